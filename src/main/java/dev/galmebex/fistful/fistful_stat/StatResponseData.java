@@ -742,7 +742,7 @@ public class StatResponseData extends TUnion<StatResponseData, StatResponseData.
     }
 
     // Lists all seven fields in declaration order.
-    public _Fields[] getFields_2() {
+    public _Fields[] getFields() {
         return _Fields.values();
     }
 

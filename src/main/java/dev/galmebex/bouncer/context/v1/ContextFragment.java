@@ -1741,7 +1741,6 @@ public class ContextFragment implements org.apache.thrift.TBase<ContextFragment,
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     // Enum values() returns a new array on each call, in declaration order rather than id order.
     return _Fields.values();

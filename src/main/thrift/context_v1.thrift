@@ -1,0 +1,19 @@
+namespace java dev.galmebex.bouncer.context.v1
+
+struct Environment {}
+struct Auth {}
+struct User {}
+struct Requester {}
+struct ContextCommonAPI {}
+struct ContextOrgManagement {}
+struct ContextUrlShortener {}
+struct ContextBinapi {}
+struct ContextAnalyticsAPI {}
+struct ContextWalletAPI {}
+struct ContextPaymentProcessing {}
+struct ContextPayouts {}
+struct ContextWebhooks {}
+struct ContextReports {}
+struct ContextClaimManagement {}
+struct ContextPaymentTool {}
+struct ContextApiKeyMgmt {}
