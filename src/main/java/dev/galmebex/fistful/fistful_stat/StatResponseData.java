@@ -769,10 +769,11 @@ public class StatResponseData extends TUnion<StatResponseData, StatResponseData.
     }
 
     // Sets the field and the value together, dropping whichever field was set before. A null list
-    // is refused with NullPointerException, so a set field always has a non-null value.
+    // is refused with NullPointerException before anything changes, so the union keeps its field
+    // and value, and a set field always has a non-null value.
     public void setWallets(List<StatWallet> value) {
-        setField_ = _Fields.WALLETS;
         value_ = Objects.requireNonNull(value, "_Fields.WALLETS");
+        setField_ = _Fields.WALLETS;
     }
 
     public List<StatWithdrawal> getWithdrawals() {
@@ -785,8 +786,8 @@ public class StatResponseData extends TUnion<StatResponseData, StatResponseData.
     }
 
     public void setWithdrawals(List<StatWithdrawal> value) {
-        setField_ = _Fields.WITHDRAWALS;
         value_ = Objects.requireNonNull(value, "_Fields.WITHDRAWALS");
+        setField_ = _Fields.WITHDRAWALS;
     }
 
     public List<StatDeposit> getDeposits() {
@@ -799,8 +800,8 @@ public class StatResponseData extends TUnion<StatResponseData, StatResponseData.
     }
 
     public void setDeposits(List<StatDeposit> value) {
-        setField_ = _Fields.DEPOSITS;
         value_ = Objects.requireNonNull(value, "_Fields.DEPOSITS");
+        setField_ = _Fields.DEPOSITS;
     }
 
     public List<StatDestination> getDestinations() {
@@ -813,8 +814,8 @@ public class StatResponseData extends TUnion<StatResponseData, StatResponseData.
     }
 
     public void setDestinations(List<StatDestination> value) {
-        setField_ = _Fields.DESTINATIONS;
         value_ = Objects.requireNonNull(value, "_Fields.DESTINATIONS");
+        setField_ = _Fields.DESTINATIONS;
     }
 
     public List<StatIdentity> getIdentities() {
@@ -827,8 +828,8 @@ public class StatResponseData extends TUnion<StatResponseData, StatResponseData.
     }
 
     public void setIdentities(List<StatIdentity> value) {
-        setField_ = _Fields.IDENTITIES;
         value_ = Objects.requireNonNull(value, "_Fields.IDENTITIES");
+        setField_ = _Fields.IDENTITIES;
     }
 
     public List<StatDepositRevert> getDepositReverts() {
@@ -841,8 +842,8 @@ public class StatResponseData extends TUnion<StatResponseData, StatResponseData.
     }
 
     public void setDepositReverts(List<StatDepositRevert> value) {
-        setField_ = _Fields.DEPOSIT_REVERTS;
         value_ = Objects.requireNonNull(value, "_Fields.DEPOSIT_REVERTS");
+        setField_ = _Fields.DEPOSIT_REVERTS;
     }
 
     public List<StatDepositAdjustment> getDepositAdjustments() {
@@ -855,8 +856,8 @@ public class StatResponseData extends TUnion<StatResponseData, StatResponseData.
     }
 
     public void setDepositAdjustments(List<StatDepositAdjustment> value) {
-        setField_ = _Fields.DEPOSIT_ADJUSTMENTS;
         value_ = Objects.requireNonNull(value, "_Fields.DEPOSIT_ADJUSTMENTS");
+        setField_ = _Fields.DEPOSIT_ADJUSTMENTS;
     }
 
     // At most one of these seven checks is true at a time, since all of them compare against the
