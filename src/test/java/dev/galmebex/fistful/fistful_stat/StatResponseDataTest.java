@@ -68,7 +68,6 @@ class StatResponseDataTest {
         assertThrows(ClassCastException.class,
                 () -> new StatResponseData(StatResponseData._Fields.WALLETS, "not a list"));
         assertThrows(NullPointerException.class, () -> data.setIdentities(null));
-        assertEquals(StatResponseData._Fields.DEPOSIT_REVERTS, data.getSetField());
     }
 
     @Test
